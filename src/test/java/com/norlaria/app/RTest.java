@@ -3,10 +3,12 @@ package com.norlaria.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
+import android.util.TypedValue;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -45,6 +47,7 @@ public class RTest {
     }
     Resources.Theme theme = res.newTheme();
     theme.applyStyle(R.style.Theme_App_SplashScreen, true);
+    assertTrue(theme.resolveAttribute(android.R.attr.windowNoTitle, new TypedValue(), true));
     assertThrows(Resources.NotFoundException.class, () -> res.getString(R.string.app_name + 0x1000));
   }
 }
